@@ -23,7 +23,7 @@ public class ModelExceptionTest {
 	}
 
 	/**
-	 * J1: a cause given to the constructor is carried, and gives the message.
+	 * A cause given to the constructor is carried, and gives the message.
 	 */
 	@Test
 	public void wrapsCause() {
@@ -37,7 +37,7 @@ public class ModelExceptionTest {
 	}
 
 	/**
-	 * J2: the no-arg constructor leaves the cause open for initCause.
+	 * The no-arg constructor leaves the cause open for initCause.
 	 */
 	@Test
 	public void attachesCauseLater() {
@@ -50,7 +50,7 @@ public class ModelExceptionTest {
 	}
 
 	/**
-	 * J3: read as <code>Localized</code>, title, description and locales are null.
+	 * Read as <code>Localized</code>, title, description and locales are null.
 	 */
 	@Test
 	public void localizedDefaults() {
